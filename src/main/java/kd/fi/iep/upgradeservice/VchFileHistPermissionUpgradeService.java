@@ -1,0 +1,4 @@
+package kd.fi.iep.upgradeservice;
+
+public class VchFileHistPermissionUpgradeService {
+}
