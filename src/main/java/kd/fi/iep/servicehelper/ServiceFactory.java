@@ -36,7 +36,7 @@ public class ServiceFactory {
         // A null or unlisted name finds no entry here, so both cases end in the exception below.
         String className=serviceMap.get(serviceName);
         if (className == null) {
-            throw new RuntimeException(String.format(ResManager.loadKDString("微服务“%1$s”未找到。", "ServiceFactory_0", "fi-iep-servicehelper", new Object[0]), new Object[] { serviceName }));
+            throw new RuntimeException(String.format(ResManager.loadKDString("微服务“%1$s”未找到。", "ServiceFactory_0", "fi-iep-servicehelper", new Object[0]), serviceName));
         }
         // Only class names from the table reach this call, so callers can never request an
         // arbitrary class.
